@@ -26,7 +26,7 @@ public class TenpoApplication extends Application {
 		
 		
 		// Set first, because the metadata lookup below uses it as the package name to query.
-		Utils.PACKET_NAME = getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 		
 		try {
 			Utils.SHOP_ID = BuildConfig.ID_SHOP;
@@ -37,7 +37,7 @@ public class TenpoApplication extends Application {
 		try {
 			
 			String host = "";
-			ApplicationInfo ai = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
+			ApplicationInfo ai = getPackageManager().getApplicationInfo(Utils.PACKAGE_NAME, PackageManager.GET_META_DATA);
 			final Bundle metaData = ai.metaData;
 			if (metaData.containsKey("URL")) {
 				host = metaData.getString("URL");

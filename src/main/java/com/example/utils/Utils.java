@@ -1,7 +1,7 @@
 package com.example.utils;
 
 public class Utils {
-	public static String PACKET_NAME;
+	public static String PACKAGE_NAME;
 	public static String SHOP_ID;
 	public static String URL;
 

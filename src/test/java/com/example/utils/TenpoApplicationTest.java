@@ -19,7 +19,7 @@ public class TenpoApplicationTest {
 	@Test(timeout = 9000)
 	public void start() throws Exception {
 		var app = RuntimeEnvironment.getApplication();
-		assertEquals("net.beltevo.dc32n7ap", Utils.PACKET_NAME);
+		assertEquals("net.beltevo.dc32n7ap", Utils.PACKAGE_NAME);
 		assertEquals("493", Utils.SHOP_ID);
 		assertEquals("http://127.0.0.1:8080/", Utils.URL);
 		Robolectric.buildActivity(Activity.class).setup();
